@@ -7,7 +7,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 /**
@@ -19,18 +18,18 @@ public enum ModTier implements IItemTier {
   WOOD(0, 590, 2.0F, 2.0F, 15, () ->
           Ingredient.func_199805_a(ItemTags.field_199905_b)),
   STONE(1, 1310, 4.0F, 3.0F, 5, () ->
-          Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_150347_e})),
+          Ingredient.func_199804_a(Blocks.field_150347_e)),
   IRON(2, 2500, 6.0F, 4.0F, 14, () ->
-          Ingredient.func_199804_a(new IItemProvider[]{Items.field_151042_j})),
+          Ingredient.func_199804_a(Items.field_151042_j)),
   DIAMOND(3, 15610, 8.0F, 5.0F, 10, () ->
-          Ingredient.func_199804_a(new IItemProvider[]{Items.field_151045_i})),
+          Ingredient.func_199804_a(Items.field_151045_i)),
   NETHERITE(4, 35610, 9.0F, 7.0F, 8, () ->
-          Ingredient.func_199804_a(new IItemProvider[]{Items.field_234759_km_})),
+          Ingredient.func_199804_a(Items.field_234759_km_)),
   /**
    * Declared last, so its ordinal is 5, yet its harvest level is 0 like WOOD.
    */
   GOLD(0, 320, 12.0F, 2.0F, 22, () ->
-          Ingredient.func_199804_a(new IItemProvider[]{Items.field_151043_k}));
+          Ingredient.func_199804_a(Items.field_151043_k));
 
 
   private final int harvestLevel;

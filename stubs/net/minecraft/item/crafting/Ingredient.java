@@ -9,7 +9,7 @@ import net.minecraft.util.IItemProvider;
 
 public interface Ingredient extends Predicate<ItemStack> {
 
-  static Ingredient func_199804_a(IItemProvider[] items) {
+  static Ingredient func_199804_a(IItemProvider... items) {
     return stack -> Arrays.asList(items).contains(stack.func_77973_b());
   }
 
